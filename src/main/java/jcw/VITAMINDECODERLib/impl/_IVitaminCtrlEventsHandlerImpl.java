@@ -922,7 +922,7 @@ public class _IVitaminCtrlEventsHandlerImpl
 			// arguments or touching the result pointer or rgWargError.
 			default: 
 				if (dbg)
-					System.err.println("Unsupported event with dispid " + dispIdMember + "called");
+					System.err.println("Unsupported event with dispid " + dispIdMember + " called");
 				return 0x80020003;
 		}
 	}
