@@ -48,7 +48,7 @@ public class _IVitaminCtrlEventsHandlerImpl
 	 * paramsVariantArgsPtr + k * Variant.sizeof(); every pointer here is int-sized.
 	 */
 	public int invoke(int dispIdMember,
-					  int callBomFormIDext,
+					  int flags,
 					  int paramsVariantArgsPtr,
 					  int rgpvargSize,
 					  int[] rgVarRefIdx,
