@@ -598,20 +598,20 @@ extends IDispatch
 		throws ComJniException;
 	/**
 	 * sendUartCommand has three overloads that add a boolean bQuickreturn and then an int
-	 * nTimeout. The Binary overloads below follow the same steps but take the data as a Variant
+	 * nPort. The Binary overloads below follow the same steps but take the data as a Variant
 	 * instead of a String.
 	 */
 	public int sendUartCommand(String lpString) 
 		throws ComJniException;
 	public int sendUartCommand(String lpString,boolean bQuickreturn) 
 		throws ComJniException;
-	public int sendUartCommand(String lpString,boolean bQuickreturn, int nTimeout) 
+	public int sendUartCommand(String lpString,boolean bQuickreturn, int nPort) 
 		throws ComJniException;
 	public int sendUartCommandBinary(Variant lpBinaryData) 
 		throws ComJniException;
 	public int sendUartCommandBinary(Variant lpBinaryData, boolean bQuickreturn) 
 		throws ComJniException;
-	public int sendUartCommandBinary(Variant lpBinaryData, boolean bQuickreturn, int nTimeout) 
+	public int sendUartCommandBinary(Variant lpBinaryData, boolean bQuickreturn, int nPort) 
 		throws ComJniException;
 	/**
 	 * sendCameraControlSpeed takes two ints, nPan and nTilt, and returns an int.
@@ -655,31 +655,30 @@ extends IDispatch
 	public int stopPacketInput() 
 		throws ComJniException;
 	/**
-	 * getUartData and getUartDataBinary each come in three overloads that add an int timeout and
-	 * then an int quickReturn. Here quickReturn is an int, whereas the send commands take it as a
-	 * boolean.
+	 * getUartData and getUartDataBinary each come in three overloads that add an int port and
+	 * then an int timeout.
 	 */
 	public int getUartData(Variant[] data,int size) 
 		throws ComJniException;
-	public int getUartData(Variant[] data,int size, int timeout) 
+	public int getUartData(Variant[] data,int size, int port) 
 		throws ComJniException;
-	public int getUartData(Variant[] data,int size, int timeout, int quickReturn) 
+	public int getUartData(Variant[] data,int size, int port, int timeout) 
 		throws ComJniException;
 	public int getUartDataBinary(Variant[] data,int size) 
 		throws ComJniException;
-	public int getUartDataBinary(Variant[] data,int size, int timeout) 
+	public int getUartDataBinary(Variant[] data,int size, int port) 
 		throws ComJniException;
-	public int getUartDataBinary(Variant[] data,int size, int timeout, int quickReturn) 
+	public int getUartDataBinary(Variant[] data,int size, int port, int timeout) 
 		throws ComJniException;
 
 
 	/**
-	 * sendCameraCommand takes a command String, optionally with an int nID. sendCameraCommandMap
-	 * takes an int command and an int camera id instead of text.
+	 * sendCameraCommand takes a command String, optionally with an int nTimeout.
+	 * sendCameraCommandMap takes an int command and an int camera id instead of text.
 	 */
 	public int sendCameraCommand(String lpCmd) 
 		throws ComJniException;
-	public int sendCameraCommand(String lpCmd,int nID) 
+	public int sendCameraCommand(String lpCmd,int nTimeout) 
 		throws ComJniException;
 	public int sendCameraCommandMap(int nCommand, int nCameraId) 
 		throws ComJniException;
