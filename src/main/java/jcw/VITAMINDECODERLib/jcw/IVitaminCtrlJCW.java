@@ -3397,17 +3397,17 @@ public class IVitaminCtrlJCW extends IDispatchJCW implements IVitaminCtrl, IDisp
    }
 
    /**
-    * Five slots in order: command, flag1, flag2, response, result, at 868. response must hold at
+    * Five slots in order: command, post, async, response, result, at 868. response must hold at
     * least one element, since element 0 is wrapped before the call and overwritten with getVariant
     * after it, before the release loop runs.
     */
-   public int httpCommand(String command, boolean flag1, boolean flag2, Variant[] response) throws ComJniException {
+   public int httpCommand(String command, boolean post, boolean async, Variant[] response) throws ComJniException {
       Variant commandArg = new Variant(command, (short)8, false);
-      Variant flag1Arg = new Variant(flag1, false);
-      Variant flag2Arg = new Variant(flag2, false);
+      Variant postArg = new Variant(post, false);
+      Variant asyncArg = new Variant(async, false);
       Variant responseArg = new Variant(response[0], true);
       Variant result = new Variant(0, (short)3, true);
-      Variant[] args = new Variant[]{commandArg, flag1Arg, flag2Arg, responseArg, result};
+      Variant[] args = new Variant[]{commandArg, postArg, asyncArg, responseArg, result};
       this.vtblCall(868, args, IVitaminCtrl.IID);
       response[0] = responseArg.getVariant();
       int value = result.getInt();
