@@ -22,11 +22,11 @@ extends IDispatch
 {
 	/**
 	 * Interface identifier passed with VitaminCtrl.ClassID to ComLib.coCreateInstance. It is built
-	 * from a 32-bit value, two 16-bit values and eight trailing char casts of byte-sized
+	 * from a 32-bit value, two 16-bit values and eight trailing byte-sized char
 	 * constants, and altering any part asks COM for a different interface.
 	 */
 	Guid IID = new Guid(0x000D2C68,(short)0xB46B,(short)0x461C
-		,new char[] {(char)0xB5,(char)0xEC,(char)0x83,(char)0xAC,(char)0x52,(char)0x02,(char)0xFE,(char)0x2C});
+		,new char[] {0xB5,0xEC,0x83,0xAC,0x52,0x02,0xFE,0x2C});
 
 	/**
 	 * Url is the first property pair, and the same pattern runs through the interface: a getter

@@ -26,7 +26,7 @@ public class VitaminCtrl
 	 * makes COM create a different class.
 	 */
 	public static Guid ClassID = new Guid(0x70EDCF63,(short)0xCA7E,(short)0x4812
-		,new char[] {(char)0x85,(char)0x28,(char)0xDA,(char)0x1E,(char)0xA2,(char)0xFD,(char)0x53,(char)0xB6});
+		,new char[] {0x85,0x28,0xDA,0x1E,0xA2,0xFD,0x53,0xB6});
 	
 	public static VitaminCtrl getVitaminCtrlFromComPtr(int ptr,boolean autoClean) throws ComJniException
 	{

@@ -13,7 +13,7 @@ public interface _IVitaminCtrlEvents {
 	 * at a different event interface.
 	 */
 	Guid DIID = new Guid(0xAAFC5C2B,(short)0x889A,(short)0x41BB
-		,new char[] {(char)0x8B,(char)0xB7,(char)0x98,(char)0x2A,(char)0xF0,(char)0xB5,(char)0x3E,(char)0x29});
+		,new char[] {0x8B,0xB7,0x98,0x2A,0xF0,0xB5,0x3E,0x29});
 		
 	public int onClick(int objAddr,int nCams);	
 	public int onConnectionBroken(int nCams);	
