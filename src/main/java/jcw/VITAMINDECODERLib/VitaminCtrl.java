@@ -28,11 +28,11 @@ public class VitaminCtrl
 	public static Guid ClassID = new Guid(0x70EDCF63,(short)0xCA7E,(short)0x4812
 		,new char[] {0x85,0x28,0xDA,0x1E,0xA2,0xFD,0x53,0xB6});
 	
-	public static VitaminCtrl getVitaminCtrlFromComPtr(int ptr,boolean autoClean) throws ComJniException
+	public static VitaminCtrl getVitaminCtrlFromComPtr(int ptr,boolean addRef) throws ComJniException
 	{
 		if (ptr == 0)
 			return null;
-		return new VitaminCtrl(ptr,autoClean);
+		return new VitaminCtrl(ptr,addRef);
 	}
 	
 	public static VitaminCtrl getVitaminCtrlFromComPtr(int ptr) throws ComJniException
@@ -50,18 +50,18 @@ public class VitaminCtrl
 	}
 
 	/**
-	 * Unlike the other factories, passes true as the addRef argument along with cleanOthers.
+	 * Unlike the other factories, passes true as the skipQI argument along with addRef.
 	 */
-	public static VitaminCtrl convertComPtrToVitaminCtrl(int ptr,boolean cleanOthers) throws ComJniException
+	public static VitaminCtrl convertComPtrToVitaminCtrl(int ptr,boolean addRef) throws ComJniException
 	{
 		if (ptr == 0)
 			return null;
-		return new VitaminCtrl(ptr,true,cleanOthers);
+		return new VitaminCtrl(ptr,true,addRef);
 	}
 	
-	protected VitaminCtrl(int ptr,boolean autoClean) throws ComJniException
+	protected VitaminCtrl(int ptr,boolean addRef) throws ComJniException
 	{
-		super(ptr,autoClean);
+		super(ptr,addRef);
 	}
 	
 	protected VitaminCtrl(int ptr) throws ComJniException
@@ -74,15 +74,15 @@ public class VitaminCtrl
 		super(u);
 	}
 
-	protected VitaminCtrl(int ptr,boolean addRef, boolean cleanOthers) throws ComJniException
+	protected VitaminCtrl(int ptr,boolean skipQI, boolean addRef) throws ComJniException
 	{
-		super(ptr,addRef, cleanOthers);
+		super(ptr,skipQI, addRef);
 	}
 	
 	public VitaminCtrl(short ctx) throws ComJniException
 	{
 		// Both public constructors create a new instance and pass false as the second argument of
-		// the two-argument super constructor, which the protected constructor names autoClean.
+		// the two-argument super constructor, which the protected constructor names addRef.
 		super(ComLib.coCreateInstance(ClassID,IVitaminCtrl.IID,ctx),false);
 	}
 
